@@ -1,0 +1,5 @@
+// Stand-in for DataFixerUpper's App: only a type.
+package com.mojang.datafixers.kinds;
+
+public interface App<F, A> {
+}
