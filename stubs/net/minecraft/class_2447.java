@@ -9,15 +9,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-public class class_2447 implements class_5797 {
-    private final class_1792 output;
-    private final int count;
+public class class_2447 extends class_5797 {
     private final List<String> pattern = new ArrayList<>();
     private final Map<String, Object> key = new LinkedHashMap<>();
 
     private class_2447(class_1935 output, int count) {
-        this.output = output.method_8389();
-        this.count = count;
+        super(output, count);
     }
 
     public static class_2447 method_10436(class_7800 category, class_1935 output, int count) {
@@ -30,7 +27,7 @@ public class class_2447 implements class_5797 {
     }
 
     public class_2447 method_10434(Character symbol, class_1935 item) {
-        key.put(symbol.toString(), class_5797.item(item, null));
+        key.put(symbol.toString(), item(item, null));
         return this;
     }
 
@@ -39,13 +36,8 @@ public class class_2447 implements class_5797 {
     }
 
     @Override
-    public class_1792 getOutputItem() {
-        return output;
-    }
-
-    @Override
     public void method_17972(Consumer<class_2444> exporter, class_2960 recipeId) {
         exporter.accept(new class_2444(recipeId, ImmutableMap.of("type", "minecraft:crafting_shaped",
-                "pattern", pattern, "key", key, "result", class_5797.item(output, count))));
+                "pattern", pattern, "key", key, "result", item(output, count))));
     }
 }
