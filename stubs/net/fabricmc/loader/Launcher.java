@@ -132,8 +132,12 @@ public class Launcher extends ClassLoader {
 
     // The configured and placed features, from the fabric-datagen entrypoint's buildRegistry.
     public static class_7225.class_7874 worldgen() throws ReflectiveOperationException {
+        return worldgen((DataGeneratorEntrypoint) create("fabric-datagen"));
+    }
+
+    private static class_7225.class_7874 worldgen(DataGeneratorEntrypoint entrypoint) {
         class_7877 builder = new class_7877();
-        ((DataGeneratorEntrypoint) create("fabric-datagen")).buildRegistry(builder);
+        entrypoint.buildRegistry(builder);
         return builder.build();
     }
 
@@ -145,8 +149,9 @@ public class Launcher extends ClassLoader {
         }
         if (mode.equals("datagen")) {
             if (STARTED.add("fabric-datagen")) {
-                FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(MOD.get("id").getAsString(), Path.of(args[1])), worldgen());
-                ((DataGeneratorEntrypoint) create("fabric-datagen")).onInitializeDataGenerator(generator);
+                DataGeneratorEntrypoint datagen = (DataGeneratorEntrypoint) create("fabric-datagen");
+                FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(MOD.get("id").getAsString(), Path.of(args[1])), worldgen(datagen));
+                datagen.onInitializeDataGenerator(generator);
                 generator.run();
             }
             return;
