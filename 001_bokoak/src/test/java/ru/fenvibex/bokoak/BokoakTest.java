@@ -31,6 +31,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
+import net.minecraft.class_7713;
 import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -60,6 +61,7 @@ class BokoakTest {
         class_7923.field_41175.forEach(block -> blocks.add(block));
         blocks.removeIf(block -> !class_7923.field_41175.method_10221(block).method_12836().equals("bokoak"));
         assertEquals(17, blocks.size());
+        assertTrue(ModBlocks.BOK_OAK_HANGING_SIGN instanceof class_7713);
         blocks.forEach(block -> assertEquals(class_7923.field_41175.method_10221(block), class_7923.field_41178.method_10221(block.method_8389())));
     }
 

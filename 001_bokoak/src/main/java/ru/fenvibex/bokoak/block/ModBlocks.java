@@ -20,6 +20,7 @@ import net.minecraft.class_2510;
 import net.minecraft.class_2533;
 import net.minecraft.class_2960;
 import net.minecraft.class_4719;
+import net.minecraft.class_7713;
 import net.minecraft.class_7923;
 import net.minecraft.class_8177;
 
@@ -66,7 +67,7 @@ public class  ModBlocks {
             new class_2354(FabricBlockSettings.copyOf(class_2246.field_10126)));
     public static final class_2248 BOK_OAK_PRESSURE_PLATE = registerBlock("bok_oak_pressure_plate",
             new class_2440(class_2440.class_2441.field_11361, FabricBlockSettings.copyOf(class_2246.field_10126),
-                    class_8177.field_42819));
+                    class_8177.field_42823));
     public static final class_2248 BOK_OAK_FENCE_GATE = registerBlock("bok_oak_fence_gate",
             new class_2349(FabricBlockSettings.copyOf(class_2246.field_10126), class_4719.field_21681));
     public static final class_2248 BOK_OAK_SLAB = registerBlock("bok_oak_slab",
@@ -74,7 +75,7 @@ public class  ModBlocks {
     public static final class_2248 BOK_OAK_SIGN = registerBlock("bok_oak_sign",
             new class_2508(FabricBlockSettings.copyOf(class_2246.field_10126), class_4719.field_21676));
     public static final class_2248 BOK_OAK_HANGING_SIGN = registerBlock("bok_oak_hanging_sign",
-            new class_2508(FabricBlockSettings.copyOf(class_2246.field_10126), class_4719.field_21676));
+            new class_7713(FabricBlockSettings.copyOf(class_2246.field_10126), class_4719.field_21676));
     public static final class_2248 BOK_OAK_WOOD = registerBlock("bok_oak_wood",
             new class_2465(FabricBlockSettings.copyOf(class_2246.field_10126)));
     public static final class_2248 STRIPPED_BOK_OAK_LOG = registerBlock ("stripped_bok_oak_log",
