@@ -176,7 +176,9 @@ class BokoakTest {
                 + "'S':{'item':'minecraft:stick'}},'result':{'item':'bokoak:bok_oak_fence_gate','count':1}}"));
         assertTrue(json("data/bokoak/worldgen/configured_feature/bokoak.json").contains(
                 "'trunk_placer':{'base_height':5,'height_rand_a':2,'height_rand_b':1,'type':'minecraft:bokoak_trunk_placer'}"));
-        assertTrue(json("data/bokoak/worldgen/placed_feature/bokoak_placed.json").startsWith(
-                "{'feature':'bokoak:bokoak','placement':[{'type':'minecraft:count','count':2,'extra_chance':0.2,'extra_count':1}"));
+        String placed = json("data/bokoak/worldgen/placed_feature/bokoak_placed.json");
+        assertTrue(placed.startsWith("{'feature':'bokoak:bokoak','placement':[{'type':'minecraft:count','count':2,'extra_chance':0.2,'extra_count':1}"));
+        assertTrue(placed.endsWith("would_survive','state':'bokoak:bok_oak_sapling'}}]}"));
+        assertEquals(17, Files.list(data.resolve("data/bokoak/loot_tables/blocks")).count());
     }
 }

@@ -32,5 +32,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 		method_46025(ModBlocks.BOK_OAK_SIGN);
 		method_46025(ModBlocks.BOK_OAK_HANGING_SIGN);
 		method_46025(ModBlocks.BOK_OAK_WOOD);
+		method_46025(ModBlocks.BOK_OAK_PRESSURE_PLATE);
+		method_46025(ModBlocks.BOK_OAK_SAPLING);
 	}
 }

@@ -29,7 +29,7 @@ public class ModPlacedFeatures {
         // Count modifier example: 2 per chunk plus 1 extra with 0.2 chance gives 2 or 3. 1/0.2 = 5
         // is a whole number, which vanilla requires of this chance.
         register(context, BOKOAK_PLACED_KEY, configuredFeatureRegistryEntryLookup.method_46747(ModConfiguredFeatures.BOKOAK_KEY),
-                class_6819.method_39741(class_6817.method_39736(2, 0.2f, 1), ModBlocks.BOK_OAK_PLANKS));
+                class_6819.method_39741(class_6817.method_39736(2, 0.2f, 1), ModBlocks.BOK_OAK_SAPLING));
     }
 
     /**
