@@ -6,7 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -57,26 +56,26 @@ public class BokOakTrunkPlacer extends class_5141 {
                 // run: Z for north and south, X for east and west. The state is always sampled at
                 // startPos, not at the block being placed.
                 replacer.accept(startPos.method_10087(3).method_10079(class_2350.field_11043, i),
-                        (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos)
-                                .method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        config.field_21288.method_23455(random, startPos)
+                                .method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
             }
         } else if (chance < 0.5) {
             for(int i = 0; i < height_; ++i) {
                 replacer.accept(startPos.method_10087(3).method_10079(class_2350.field_11035, i),
-                        (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos)
-                                .method_11657(class_2465.field_11459, class_2350.class_2351.field_11051)));
+                        config.field_21288.method_23455(random, startPos)
+                                .method_11657(class_2465.field_11459, class_2350.class_2351.field_11051));
             }
         } else if (chance < 0.75) {
             for(int i = 0; i < height_; ++i) {
                 replacer.accept(startPos.method_10087(3).method_10079(class_2350.field_11034, i),
-                        (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos)
-                                .method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        config.field_21288.method_23455(random, startPos)
+                                .method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
             }
         } else {
             for(int i = 0; i < height_; ++i) {
                 replacer.accept(startPos.method_10087(3).method_10079(class_2350.field_11039, i),
-                        (class_2680) Function.identity().apply(config.field_21288.method_23455(random, startPos)
-                                .method_11657(class_2465.field_11459, class_2350.class_2351.field_11048)));
+                        config.field_21288.method_23455(random, startPos)
+                                .method_11657(class_2465.field_11459, class_2350.class_2351.field_11048));
             }
         }
 
