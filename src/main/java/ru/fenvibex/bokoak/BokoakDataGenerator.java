@@ -33,12 +33,12 @@ public class BokoakDataGenerator implements DataGeneratorEntrypoint {
 	}
 
 	/**
-	 * Supplies entries for the two registry keys through the bootstrap methods, named boostrap as
-	 * they stand, so data generation can serialize configured and placed features.
+	 * Supplies entries for the two registry keys through the bootstrap methods, so data generation
+	 * can serialize configured and placed features.
 	 */
 	@Override
 	public void buildRegistry(class_7877 registryBuilder) {
-		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
-		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+		registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
+		registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
 	}
 }

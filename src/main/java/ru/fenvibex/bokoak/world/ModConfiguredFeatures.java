@@ -24,7 +24,7 @@ public class ModConfiguredFeatures {
      * The bok oak: a lying trunk of bok oak logs and, as the mod has no leaves of its own, an oak's
      * crown.
      */
-    public static void boostrap(class_7891<class_2975<?, ?>> context) {
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         register(context, BOKOAK_KEY, class_3031.field_24134, new class_4643.class_4644(
                 class_4651.method_38432(ModBlocks.BOK_OAK_LOG),
                 new BokOakTrunkPlacer(5, 2, 1),

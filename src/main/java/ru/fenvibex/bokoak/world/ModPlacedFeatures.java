@@ -23,7 +23,7 @@ public class ModPlacedFeatures {
      * The configured feature BOKOAK_KEY must already be in the bootstrap set, or the lookup below
      * fails.
      */
-    public static void boostrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?, ?>> configuredFeatureRegistryEntryLookup = context.method_46799(class_7924.field_41239);
 
         // Count modifier example: 2 per chunk plus 1 extra with 0.2 chance gives 2 or 3. 1/0.2 = 5
